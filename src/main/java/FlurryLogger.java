@@ -1,0 +1,22 @@
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+import context.FunctionPacker;
+
+public class FlurryLogger implements FREExtension {
+
+	@Override
+	public FREContext createContext(String arg0) {
+		return new FunctionPacker();
+	}
+
+	@Override
+	public void dispose() {
+	
+	}
+
+	@Override
+	public void initialize() {
+	}
+
+}

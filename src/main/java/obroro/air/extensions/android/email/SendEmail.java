@@ -1,0 +1,22 @@
+package obroro.air.extensions.android.email;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class SendEmail implements FREExtension {
+
+	@Override
+	public FREContext createContext(String arg0) {
+		return new FunctionPacker();
+	}
+
+	@Override
+	public void dispose() {
+	
+	}
+
+	@Override
+	public void initialize() {
+	}
+
+}
