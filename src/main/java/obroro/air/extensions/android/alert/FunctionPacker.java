@@ -1,0 +1,29 @@
+package obroro.air.extensions.android.alert;
+
+import obroro.air.extensions.android.alert.functions.ShowAlert;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Maps the names the ActionScript side calls to their functions.
+ */
+public class FunctionPacker extends FREContext {
+
+	@Override
+	public void dispose() {
+
+	}
+
+	@Override
+	public Map<String, FREFunction> getFunctions() {
+		Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
+
+		functions.put("showAlert", new ShowAlert());
+
+		return functions;
+	}
+}
