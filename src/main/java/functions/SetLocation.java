@@ -17,10 +17,8 @@ public class SetLocation implements FREFunction {
 			double lattitude = args[0].getAsDouble();
 			double logitude = args[1].getAsDouble();
 
-			// The fraction is dropped before the call. For example, 52.37 gives 52 and -4.9 gives
-			// -4.
-			long lt = Double.valueOf(lattitude).longValue();
-			long lg = Double.valueOf(logitude).longValue();
+			float lt = Double.valueOf(lattitude).floatValue();
+			float lg = Double.valueOf(logitude).floatValue();
 			FlurryAgent.setLocation(lt, lg);
 		} catch (Exception e) {
 			result = e.getMessage();

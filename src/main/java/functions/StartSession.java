@@ -14,7 +14,7 @@ public class StartSession implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject value = null;
-		String result = "EndSession Success";
+		String result = "StartSession Success";
 		try {
 			String apiKey = args[0].getAsString();
 			// Log settings are applied before the session starts.

@@ -23,8 +23,7 @@ public class GetMetricValues implements FREFunction {
 			DisplayMetrics metrics;
 			metrics = context.getActivity().getResources().getDisplayMetrics();
 			String result = "";
-			// This entry has no trailing comma, so it runs straight into the density key.
-			result += "SDK:"+Build.VERSION.SDK_INT;
+			result += "SDK:"+Build.VERSION.SDK_INT+",";
 			result += "density:"+Float.toString(metrics.density)+",";
 			result += "densityDpi:"+Integer.toString(metrics.densityDpi)+",";
 			result += "heightPixels:"+Integer.toString(metrics.heightPixels)+",";

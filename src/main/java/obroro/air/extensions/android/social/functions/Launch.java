@@ -35,12 +35,13 @@ public class Launch implements FREFunction {
 			}else{
 			    Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 			    sharingIntent.setType("text/plain");
-			    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, MESSAGE);
+			    String text = MESSAGE;
 			    if (Launch.URLS.size() > 0 ){
 			    	for (int i = 0; i<Launch.URLS.size(); i++){
-					    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, Launch.URLS.get(i));
+					    text += " " + Launch.URLS.get(i);
 			    	}
 			    }
+			    sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, text);
 				context.getActivity().startActivity(Intent.createChooser(sharingIntent, ""));
 				// State is reset only after startActivity returns, ready for the next share.
 				SERVICE_TYPE = -1;
