@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.adobe.fre.FREArray;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
 import com.adobe.fre.FREFunction;
@@ -20,13 +21,13 @@ import java.util.Map;
 
 /**
  * Joins an extension as the AIR runtime does, for the tests: the extension, its context with an
- * Activity, its functions; arguments are written as for AirHost.
+ * Activity, its functions; arguments are written as in AirHost's calls.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ExtensionRun {
 	protected Activity activity;
-	private FREContext context;
-	private Map<String, FREFunction> functions;
+	protected FREContext context;
+	protected Map<String, FREFunction> functions;
 
 	protected void start(FREExtension extension) {
 		activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -39,13 +40,38 @@ public abstract class ExtensionRun {
 	protected FREObject call(String key, String... args) {
 		FREObject[] objects = new FREObject[args.length];
 		for (int i = 0; i < args.length; i++) {
-			objects[i] = AirHost.argument(args[i]);
+			objects[i] = argument(args[i]);
 		}
 		return functions.get(key).call(context, objects);
 	}
 
 	protected String callForString(String key, String... args) throws Exception {
 		return call(key, args).getAsString();
+	}
+
+	/** true/false is a Boolean, a number a Number, [a,b] an Array of Strings, "x" the String x. */
+	private static FREObject argument(String text) {
+		if (text.equals("true") || text.equals("false")) {
+			return FREObject.newObject(Boolean.parseBoolean(text));
+		}
+		if (text.matches("-?\\d+")) {
+			return FREObject.newObject(Integer.parseInt(text));
+		}
+		if (text.matches("-?\\d*\\.\\d+")) {
+			return FREObject.newObject(Double.parseDouble(text));
+		}
+		if (text.startsWith("[") && text.endsWith("]")) {
+			String[] items = text.substring(1, text.length() - 1).split(",", -1);
+			FREObject[] elements = new FREObject[items.length];
+			for (int i = 0; i < items.length; i++) {
+				elements[i] = FREObject.newObject(items[i]);
+			}
+			return FREArray.newArray(elements);
+		}
+		if (text.length() > 1 && text.startsWith("\"") && text.endsWith("\"")) {
+			return FREObject.newObject(text.substring(1, text.length() - 1));
+		}
+		return FREObject.newObject(text);
 	}
 
 	protected static List<String> flurryLog() {
