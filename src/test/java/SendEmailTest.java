@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import obroro.air.extensions.android.email.SendEmail;
 import obroro.air.extensions.android.email.functions.Launch;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class SendEmailTest extends ExtensionRun {
 
@@ -56,14 +58,14 @@ public class SendEmailTest extends ExtensionRun {
 		assertEquals("Enmail Launched.", callForString("launch"));
 
 		Intent mail = chosen();
-		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
 		assertEquals("message/rfc822", mail.getType());
 		assertEquals("Scores", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Top score: 42", mail.getStringExtra(Intent.EXTRA_TEXT));
 		assertArrayEquals(new String[] {"a@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertArrayEquals(new String[] {"c@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_CC));
 		assertArrayEquals(new String[] {"b@example.com"}, mail.getStringArrayExtra(Intent.EXTRA_BCC));
-		assertArrayEquals(new String[] {"/sdcard/score.png"}, mail.getStringArrayExtra(Intent.EXTRA_STREAM));
+		assertEquals(Arrays.asList(Uri.parse("file:///sdcard/score.png")), mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
 		assertTrue(Launch.EMAIL_TO.isEmpty());
 		assertNull(Launch.SUBJECT);
 	}

@@ -1,12 +1,14 @@
 package obroro.air.extensions.android.email.functions;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.Html;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,8 +71,11 @@ public class Launch implements FREFunction {
 				
 				if(ATTACHEMENTS.size() > 0)
 				{
-					String[] array_attachement = ATTACHEMENTS.toArray(new String[ATTACHEMENTS.size()]);
-				    emailIntent.putExtra(android.content.Intent.EXTRA_STREAM, array_attachement); 
+					ArrayList<Uri> array_attachement = new ArrayList<Uri>();
+					for (String attachement : ATTACHEMENTS)
+						array_attachement.add(Uri.fromFile(new File(attachement)));
+					emailIntent.setAction(android.content.Intent.ACTION_SEND_MULTIPLE);
+				    emailIntent.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, array_attachement); 
 				}
 				
 				context.getActivity().startActivity(Intent.createChooser(emailIntent, "Sending email..."));
@@ -93,6 +98,7 @@ public class Launch implements FREFunction {
 		}
 		catch(Exception e)
 		{
+			launched = sent;
 		}
 		return launched;
 	}
