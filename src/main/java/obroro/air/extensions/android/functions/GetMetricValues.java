@@ -33,6 +33,7 @@ public class GetMetricValues implements FREFunction {
 			result += "ydpi:"+Float.toString(metrics.ydpi)+",";
 			{
 				Display display = context.getActivity().getWindowManager().getDefaultDisplay();
+				metrics = new DisplayMetrics();
 				display.getRealMetrics(metrics);
 				result += "adjusted heightPixels:"+Integer.toString(metrics.heightPixels)+",";
 				result += "adjusted widthPixels:"+Integer.toString(metrics.widthPixels)+",";

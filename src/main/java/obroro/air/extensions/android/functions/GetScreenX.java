@@ -25,6 +25,7 @@ public class GetScreenX implements FREFunction {
 			// kept.
 			try{
 				Display display = context.getActivity().getWindowManager().getDefaultDisplay();
+				metrics = new DisplayMetrics();
 				display.getRealMetrics(metrics);
 				int rHeight = metrics.widthPixels;
 				if (rHeight > result){

@@ -25,6 +25,7 @@ public class GetScreenY implements FREFunction {
 			// kept.
 			try{
 				Display display = context.getActivity().getWindowManager().getDefaultDisplay();
+				metrics = new DisplayMetrics();
 				display.getRealMetrics(metrics);
 				int rHeight = metrics.heightPixels;
 				if (rHeight > result){

@@ -49,7 +49,7 @@ public class Launch implements FREFunction {
 				URLS = new ArrayList<String>();
 			}
 		} catch (Exception e) {
-			
+			value = null;
 		}
 
 		return value;
