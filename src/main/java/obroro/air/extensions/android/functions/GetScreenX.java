@@ -27,18 +27,18 @@ public class GetScreenX implements FREFunction {
 				Display display = context.getActivity().getWindowManager().getDefaultDisplay();
 				metrics = new DisplayMetrics();
 				display.getRealMetrics(metrics);
-				int rHeight = metrics.widthPixels;
-				if (rHeight > result){
-					result = rHeight;
+				int rWidth = metrics.widthPixels;
+				if (rWidth > result){
+					result = rWidth;
 				}
 			}catch(Exception ex ){
 			}
 			try{
 				Display display = context.getActivity().getWindowManager().getDefaultDisplay();
-				Method mGetRawH = Display.class.getMethod("getRawWidth");
-				int realHeight = (Integer)mGetRawH.invoke(display);
-				if (realHeight > result){
-					result = realHeight;
+				Method mGetRawW = Display.class.getMethod("getRawWidth");
+				int realWidth = (Integer)mGetRawW.invoke(display);
+				if (realWidth > result){
+					result = realWidth;
 				}
 			}catch(Exception ex ){
 			}
