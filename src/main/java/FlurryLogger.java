@@ -6,7 +6,7 @@ import context.FunctionPacker;
 public class FlurryLogger implements FREExtension {
 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		return new FunctionPacker();
 	}
 

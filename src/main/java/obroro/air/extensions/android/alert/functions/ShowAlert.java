@@ -46,11 +46,11 @@ public class ShowAlert implements FREFunction {
 	 */
 	private FREObject getString(String string)
 	{
-		FREObject cat = null;
+		FREObject value = null;
 		try {
-			cat = FREObject.newObject(string);
+			value = FREObject.newObject(string);
 		} catch (Exception e) {}
-		return cat;
+		return value;
 	} 
 
 }

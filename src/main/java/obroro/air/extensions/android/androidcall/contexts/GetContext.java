@@ -12,7 +12,7 @@ public class GetContext implements FREFunction {
 	 * be created.
 	 */
 	@Override
-	public FREObject call(FREContext arg0, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject version;
 		try {
 			version = FREObject.newObject(FlurryAgent.getReleaseVersion());

@@ -7,10 +7,10 @@ import com.adobe.fre.FREObject;
 public class AddAtachement implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try
 		{
-			String attachement = arg1[0].getAsString();
+			String attachement = args[0].getAsString();
 			// Duplicate paths are skipped; any failure, such as a missing argument, adds nothing.
 			if(Launch.ATTACHEMENTS.indexOf(attachement) < 0)
 			{

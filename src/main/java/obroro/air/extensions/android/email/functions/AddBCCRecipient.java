@@ -7,10 +7,10 @@ import com.adobe.fre.FREObject;
 public class AddBCCRecipient implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try
 		{
-			String bcc = arg1[0].getAsString();
+			String bcc = args[0].getAsString();
 			// Addresses already listed are skipped; a failed read adds nothing.
 			if(Launch.EMAIL_BC.indexOf(bcc) < 0)
 			{

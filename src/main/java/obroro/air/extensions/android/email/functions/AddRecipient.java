@@ -7,10 +7,10 @@ import com.adobe.fre.FREObject;
 public class AddRecipient implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try
 		{
-			String to = arg1[0].getAsString();
+			String to = args[0].getAsString();
 			// Addresses already listed are skipped; a failed read adds nothing.
 			if(Launch.EMAIL_TO.indexOf(to) < 0)
 			{

@@ -17,7 +17,7 @@ public class IsMailAvailable implements FREFunction {
 	 * activity.
 	 */
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject emailAvialable = null;
 		try
 		{

@@ -29,7 +29,7 @@ public class Launch implements FREFunction {
 	public static List<String> ATTACHEMENTS = new ArrayList<String>();
 	
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		
 		FREObject sent = null;
 		FREObject launched = null;

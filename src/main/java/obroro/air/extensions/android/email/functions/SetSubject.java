@@ -7,11 +7,11 @@ import com.adobe.fre.FREObject;
 public class SetSubject implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		try
 		{
 			// On failure the previous subject stays in place.
-			Launch.SUBJECT = arg1[0].getAsString();
+			Launch.SUBJECT = args[0].getAsString();
 		}
 		catch(Exception e)
 		{
