@@ -14,11 +14,9 @@ public class SetContinueSeconds implements FREFunction {
 		FREObject value = null;
 		String result = "SetContinueSeconds Success";
 		try {
-			double seconds = 1000 * args[0].getAsDouble();
+			double millis = 1000 * args[0].getAsDouble();
 			// longValue truncates toward zero. For example, 2.5 s gives 2500 and 0.0015 s gives 1.
-			long l = Double.valueOf(seconds).longValue();
-
-			FlurryAgent.setContinueSessionMillis(l);
+			FlurryAgent.setContinueSessionMillis(Double.valueOf(millis).longValue());
 		} catch (Exception e) {
 			result = e.getMessage();
 		}
