@@ -20,8 +20,7 @@ public class GetMetricValues implements FREFunction {
 		FREObject value = null;
 
 		try {
-			DisplayMetrics metrics;
-			metrics = context.getActivity().getResources().getDisplayMetrics();
+			DisplayMetrics metrics = context.getActivity().getResources().getDisplayMetrics();
 			String result = "";
 			result += "SDK:"+Build.VERSION.SDK_INT+",";
 			result += "density:"+Float.toString(metrics.density)+",";

@@ -15,8 +15,7 @@ public class GetScreenDpi implements FREFunction {
 		FREObject value = null;
 
 		try {
-			DisplayMetrics metrics;
-			metrics = context.getActivity().getResources().getDisplayMetrics();
+			DisplayMetrics metrics = context.getActivity().getResources().getDisplayMetrics();
 			value = FREObject.newObject(metrics.densityDpi);
 		} catch (Exception e) {
 		}

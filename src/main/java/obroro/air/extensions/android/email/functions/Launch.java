@@ -31,14 +31,12 @@ public class Launch implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		
-		FREObject sent = null;
 		FREObject launched = null;
 		
 		try
 		{
 			launched = FREObject.newObject("Enmail Launched.");
-			Intent emailIntent;
-			emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
 			emailIntent.setType("message/rfc822");
 			
 			// If this check fails, null is returned and the collected state is kept for a later
@@ -93,12 +91,12 @@ public class Launch implements FREFunction {
 			else
 			{
 				// Subject, message and at least one recipient are required
-				return sent;
+				return null;
 			}
 		}
 		catch(Exception e)
 		{
-			launched = sent;
+			launched = null;
 		}
 		return launched;
 	}
